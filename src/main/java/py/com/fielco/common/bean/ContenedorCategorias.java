@@ -1,0 +1,41 @@
+package py.com.fielco.common.bean;
+
+import java.util.List;
+
+/**
+ * A category list with the response code and account number it arrived with. categorias is null
+ * when the source list was null.
+ */
+public class ContenedorCategorias {
+
+	private List<Categoria> categorias;
+
+	private String codigoRespuesta;
+
+	private String numeroCuenta;
+
+	public List<Categoria> getCategorias() {
+		return this.categorias;
+	}
+
+	public void setCategorias(final List<Categoria> categorias) {
+		this.categorias = categorias;
+	}
+
+	public String getCodigoRespuesta() {
+		return this.codigoRespuesta;
+	}
+
+	public void setCodigoRespuesta(final String codigoRespuesta) {
+		this.codigoRespuesta = codigoRespuesta;
+	}
+
+	public String getNumeroCuenta() {
+		return this.numeroCuenta;
+	}
+
+	public void setNumeroCuenta(final String numeroCuenta) {
+		this.numeroCuenta = numeroCuenta;
+	}
+
+}
