@@ -1,6 +1,5 @@
 package py.com.fielco.common.bean;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,13 +31,11 @@ public class CategoriasPorTipos {
 			final com.roshka.cbapi.bean.ContenedorCategorias contenedorCatIngreso = categoriasPorTipos.getCategoriasIngreso();
 
 			if (contenedorCatEgreso != null) {
-				List<Categoria> listaCategoriasEgreso = new ArrayList<>();
 				cat.categoriasEgreso = new ContenedorCategorias();
 				if (categoriasPorTipos.getCategoriasEgreso().getCategorias() != null) {
 					final List<com.roshka.cbapi.bean.Categoria> categoriasEgreso = contenedorCatEgreso.getCategorias();
 					// Each entry goes through Categoria.fromCBAPI, and the source order is kept.
-					listaCategoriasEgreso = categoriasEgreso.stream().map(i -> Categoria.fromCBAPI(i)).collect(Collectors.toList());
-					cat.categoriasEgreso.setCategorias(listaCategoriasEgreso);
+					cat.categoriasEgreso.setCategorias(categoriasEgreso.stream().map(i -> Categoria.fromCBAPI(i)).collect(Collectors.toList()));
 				}
 				else {
 					logger.error("La lista de categorias de egreso es NULL...");
@@ -48,12 +45,10 @@ public class CategoriasPorTipos {
 			}
 
 			if (contenedorCatIngreso != null) {
-				List<Categoria> listaCategoriasIngreso = new ArrayList<>();
 				cat.categoriasIngreso = new ContenedorCategorias();
 				if (categoriasPorTipos.getCategoriasIngreso().getCategorias() != null) {
 					final List<com.roshka.cbapi.bean.Categoria> categoriasIngreso = contenedorCatIngreso.getCategorias();
-					listaCategoriasIngreso = categoriasIngreso.stream().map(i -> Categoria.fromCBAPI(i)).collect(Collectors.toList());
-					cat.categoriasIngreso.setCategorias(listaCategoriasIngreso);
+					cat.categoriasIngreso.setCategorias(categoriasIngreso.stream().map(i -> Categoria.fromCBAPI(i)).collect(Collectors.toList()));
 				}
 				else {
 					logger.error("La lista de categorias de ingreso es NULL...");
